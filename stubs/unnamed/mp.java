@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for the game's Entity (obfuscated mp). */
+public class mp {
+}
