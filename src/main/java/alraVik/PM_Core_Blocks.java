@@ -17,8 +17,8 @@ public class PM_Core_Blocks {
 	{
 		Path = new PM_Block_Path(PM_IDList.Path_ID).c ("Path");
 		Slab = new PM_Block_Slab(PM_IDList.Slab_ID).c("Slab");
-		GameRegistry.registerBlock(Path, "Multi Block Path");
-		GameRegistry.registerBlock(Slab, "Multi Block Slab");
+		GameRegistry.registerBlock(Path, PM_Item_Path.class, "Multi Block Path");
+		GameRegistry.registerBlock(Slab, PM_Item_Path.class, "Multi Block Slab");
 		
 		{
 			// Both name arrays need at least BlockNumber entries, because each entry is indexed
