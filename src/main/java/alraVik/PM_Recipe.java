@@ -20,19 +20,17 @@ public class PM_Recipe
 		//Tools
 			//Rakes
 			GameRegistry.addRecipe(new wm(PM_Core_Items.Wood_Rake,1), new Object[] { "Y Y"," X "," X ",'X', wk.E,'Y', apa.B });
-			// A char literal such as 'X' in an Object array is boxed to Character, so this form
-			// and the bare form above build the same recipe.
-			GameRegistry.addRecipe(new wm(PM_Core_Items.Stone_Rake,1), new Object[] { "Y Y"," X "," X ", Character.valueOf('X'), wk.E, Character.valueOf('Y'), apa.A });
-			GameRegistry.addRecipe(new wm(PM_Core_Items.Iron_Rake,1), new Object[] { "Y Y"," X "," X ", Character.valueOf('X'), wk.E, Character.valueOf('Y'), wk.p });
-			GameRegistry.addRecipe(new wm(PM_Core_Items.Gold_Rake,1), new Object[] { "Y Y"," X "," X ", Character.valueOf('X'), wk.E, Character.valueOf('Y'), wk.q });
-			GameRegistry.addRecipe(new wm(PM_Core_Items.Diamond_Rake,1), new Object[] { "Y Y"," X "," X ", Character.valueOf('X'), wk.E, Character.valueOf('Y'), wk.o });
+			GameRegistry.addRecipe(new wm(PM_Core_Items.Stone_Rake,1), new Object[] { "Y Y"," X "," X ", 'X', wk.E, 'Y', apa.A });
+			GameRegistry.addRecipe(new wm(PM_Core_Items.Iron_Rake,1), new Object[] { "Y Y"," X "," X ", 'X', wk.E, 'Y', wk.p });
+			GameRegistry.addRecipe(new wm(PM_Core_Items.Gold_Rake,1), new Object[] { "Y Y"," X "," X ", 'X', wk.E, 'Y', wk.q });
+			GameRegistry.addRecipe(new wm(PM_Core_Items.Diamond_Rake,1), new Object[] { "Y Y"," X "," X ", 'X', wk.E, 'Y', wk.o });
 			
 			//Hammers
 			GameRegistry.addRecipe(new wm(PM_Core_Items.Wood_Hammer,1), new Object[] { "YY ","YXY"," X ",'X', wk.E,'Y', apa.B });
-			GameRegistry.addRecipe(new wm(PM_Core_Items.Stone_Hammer,1), new Object[] { "YY ","YXY"," X ", Character.valueOf('X'), wk.E, Character.valueOf('Y'), apa.A });
-			GameRegistry.addRecipe(new wm(PM_Core_Items.Iron_Hammer,1), new Object[] { "YY ","YXY"," X ", Character.valueOf('X'), wk.E, Character.valueOf('Y'), wk.p });
-			GameRegistry.addRecipe(new wm(PM_Core_Items.Gold_Hammer,1), new Object[] { "YY ","YXY"," X ", Character.valueOf('X'), wk.E, Character.valueOf('Y'), wk.q });
-			GameRegistry.addRecipe(new wm(PM_Core_Items.Diamond_Hammer,1), new Object[] { "YY ","YXY"," X ", Character.valueOf('X'), wk.E, Character.valueOf('Y'), wk.o });
+			GameRegistry.addRecipe(new wm(PM_Core_Items.Stone_Hammer,1), new Object[] { "YY ","YXY"," X ", 'X', wk.E, 'Y', apa.A });
+			GameRegistry.addRecipe(new wm(PM_Core_Items.Iron_Hammer,1), new Object[] { "YY ","YXY"," X ", 'X', wk.E, 'Y', wk.p });
+			GameRegistry.addRecipe(new wm(PM_Core_Items.Gold_Hammer,1), new Object[] { "YY ","YXY"," X ", 'X', wk.E, 'Y', wk.q });
+			GameRegistry.addRecipe(new wm(PM_Core_Items.Diamond_Hammer,1), new Object[] { "YY ","YXY"," X ", 'X', wk.E, 'Y', wk.o });
 			
 			//Obsidian Slag
 			GameRegistry.addShapelessRecipe(new wm(PM_Core_Items.Obsidian_Slag, 4), new Object[] {
@@ -45,8 +43,8 @@ public class PM_Recipe
         	{
 			// These two take the ingot from OP_Core_Items, so they are registered only while
 			// OP_Loaded is true.
-			GameRegistry.addRecipe(new wm(PM_Core_Items.Obsidian_Rake,1), new Object[] { "Y Y"," X "," X ", Character.valueOf('X'), wk.E, Character.valueOf('Y'), OP_Core_Items.Obsidian_Ingot });
-			GameRegistry.addRecipe(new wm(PM_Core_Items.Obsidian_Hammer,1), new Object[] { "YY ","YXY"," X ", Character.valueOf('X'), wk.E, Character.valueOf('Y'), OP_Core_Items.Obsidian_Ingot });	
+			GameRegistry.addRecipe(new wm(PM_Core_Items.Obsidian_Rake,1), new Object[] { "Y Y"," X "," X ", 'X', wk.E, 'Y', OP_Core_Items.Obsidian_Ingot });
+			GameRegistry.addRecipe(new wm(PM_Core_Items.Obsidian_Hammer,1), new Object[] { "YY ","YXY"," X ", 'X', wk.E, 'Y', OP_Core_Items.Obsidian_Ingot });	
         	}
 	}
 }
