@@ -58,8 +58,6 @@ public class PM_Item_Hammer extends vr{
         if(!(entity instanceof sq))
         	return false;
         
-        sq player = (sq)entity;
-        
 		// A null Target fails both comparisons.
 		if(((Target != null) && Target == apa.x) || Target == apa.A)
 		{
@@ -90,8 +88,6 @@ public class PM_Item_Hammer extends vr{
     {
        	int TargetBlock = world.a(X, Y, Z);
        	int TargetMetadata = world.h(X, Y, Z);
-        int Damage = 0; 
-        apa TargetBlocks = apa.r[world.a(X, Y, Z)];
 
         if (world.I)
         {
@@ -118,7 +114,7 @@ public class PM_Item_Hammer extends vr{
                 			// the clicked block. Each change costs 1, up to 9 per use.
                 			if (BMD == TargetMetadata)
                 			{           		
-                				TargetBlocks = apa.r[BID];
+                				apa TargetBlocks = apa.r[BID];
                 				if(TargetBlocks == PM_Core_Blocks.Path)
                 				{
                 					// Slab keeps the Path's value, so the upgrade tier carries

@@ -42,9 +42,6 @@ public class PM_Item_Rake extends wk {
     public boolean a(wm itemstack, sq player, aab world, int X, int Y, int Z, int side, float hitX, float hitY, float hitZ)
     {
     	int TargetBlock = world.a(X, Y, Z);
-    	int MetaData = world.h(X, Y, Z);
-        int Damage = 0;  
-        apa TargetBlocks = apa.r[world.a(X, Y, Z)];
 
         // When player.a refuses the position, nothing changes and the result is false.
         if (!player.a(X,Y,Z, side, itemstack))
@@ -73,8 +70,7 @@ public class PM_Item_Rake extends wk {
                 		for (int e = -1; e <= 1; e++)
                 		{           		
 	                		int bId = world.a(X + q, Y, Z + e);
-	                		MetaData = world.h(X + q, Y, Z + e);
-	                		TargetBlocks = apa.r[bId];
+	                		apa TargetBlocks = apa.r[bId];
 
 	                		if(TargetBlocks == apa.y || TargetBlocks == apa.z)
                 		{
