@@ -85,7 +85,7 @@ public class PM_Block_Path extends apa{
 		}
 	}
 
-	public int a(int ID, Random random, int fortune)
+	public int a(int meta, Random random, int fortune)
 	{
 		return z.cz;
 	}

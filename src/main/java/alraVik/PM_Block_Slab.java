@@ -84,7 +84,7 @@ public class PM_Block_Slab extends apa{
 		}
 	}
 
-	public int a(int ID, Random random, int fortune)
+	public int a(int meta, Random random, int fortune)
 	{
 		return z.cz;
 	}

@@ -49,7 +49,7 @@ public class PM_Core_Items{
 		Gold_Hammer = new PM_Item_Hammer(PM_IDList.Gold_Hammer_ID, wl.e).b("HammerGold");
 		Diamond_Hammer = new PM_Item_Hammer(PM_IDList.Diamond_Hammer_ID, wl.d).b("HammerDiamond");
 		Obsidian_Hammer = new PM_Item_Hammer(PM_IDList.Obsidian_Hammer_ID, ObsidianTool).b("HammerObsidian");
-		// All three share PM_Item_Upgrade. That class tells them apart by comparing item.b() with
+		// All three share PM_Item_Upgrade. That class tells them apart by comparing itemstack.b() with
 		// these static fields, so the fields must be set before any use.
 		Cobble_Crushed = new PM_Item_Upgrade(PM_IDList.Cobble_Crushed_ID).b("CrushedCobble");
         Obsidian_Crushed = new PM_Item_Upgrade(PM_IDList.Obsidian_Crushed_ID).b("CrushedObsidian");

@@ -84,7 +84,7 @@ public class PM_Item_Hammer extends vr{
 	/**
 	 * Only acts when world.I is false, and returns true either way.
 	 */
-	public boolean a(wm item, sq player, aab world, int X, int Y, int Z, int side, float hitX, float hitY, float hitZ)
+	public boolean a(wm itemstack, sq player, aab world, int X, int Y, int Z, int side, float hitX, float hitY, float hitZ)
     {
        	int TargetBlock = world.a(X, Y, Z);
        	int TargetMetadata = world.h(X, Y, Z);
@@ -100,15 +100,15 @@ public class PM_Item_Hammer extends vr{
             	if (player.ag())
             	{
             		world.f(X, Y, Z, PM_IDList.Slab_ID, TargetMetadata, 2);
-            		item.a(1, player);
+            		itemstack.a(1, player);
             	}else{
 
-            		for (int q = -1; q <= 1; q++)
+            		for (int dx = -1; dx <= 1; dx++)
             		{
-            			for (int e = -1; e <= 1; e++)
+            			for (int dz = -1; dz <= 1; dz++)
             			{       
-                			int BID = world.a(X + q, Y, Z + e);
-                			int BMD = world.h(X + q, Y, Z + e);
+                			int BID = world.a(X + dx, Y, Z + dz);
+                			int BMD = world.h(X + dx, Y, Z + dz);
                        	
                 			// A neighbour changes only if it is Path and holds the same value as
                 			// the clicked block. Each change costs 1, up to 9 per use.
@@ -119,8 +119,8 @@ public class PM_Item_Hammer extends vr{
                 				{
                 					// Slab keeps the Path's value, so the upgrade tier carries
                 					// over.
-                					world.f(X + q, Y, Z + e, PM_IDList.Slab_ID, TargetMetadata, 2);
-                					item.a(1, player);
+                					world.f(X + dx, Y, Z + dz, PM_IDList.Slab_ID, TargetMetadata, 2);
+                					itemstack.a(1, player);
                 				}
                 			}
             			}

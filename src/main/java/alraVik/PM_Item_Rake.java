@@ -65,17 +65,17 @@ public class PM_Item_Rake extends wk {
              
             		// The 3x3 square on the same Y, centre included. Unlike the hammer, no
             		// matching value is needed, and each change costs 1, up to 9 per use.
-            		for (int q = -1; q <= 1; q++)
+            		for (int dx = -1; dx <= 1; dx++)
                 	{
-                		for (int e = -1; e <= 1; e++)
+                		for (int dz = -1; dz <= 1; dz++)
                 		{           		
-	                		int bId = world.a(X + q, Y, Z + e);
+	                		int bId = world.a(X + dx, Y, Z + dz);
 	                		apa TargetBlocks = apa.r[bId];
 
 	                		if(TargetBlocks == apa.y || TargetBlocks == apa.z)
                 		{
                     		// Always writes 0, so a new Path starts as the first variant.
-                    		world.f(X + q, Y, Z + e, PM_Core_Blocks.Path.cz, 0, 2);
+                    		world.f(X + dx, Y, Z + dz, PM_Core_Blocks.Path.cz, 0, 2);
            					itemstack.a(1, player);
                 		}
                 		}               		

@@ -27,7 +27,7 @@ public class PM_Item_Upgrade extends wk {
         this.ct = iconRegister.a("alraVik:" + this.a().substring(a().indexOf(".") + 1));
     }
 	
-	public boolean a(wm item, sq player, aab world, int X, int Y, int Z, int side, float hitX, float hitY, float hitZ)
+	public boolean a(wm itemstack, sq player, aab world, int X, int Y, int Z, int side, float hitX, float hitY, float hitZ)
     {
        	int TargetBlock = world.a(X, Y, Z);
        	int TargetMetadata = world.h(X, Y, Z);
@@ -38,7 +38,7 @@ public class PM_Item_Upgrade extends wk {
         } else{
        
         	// Each step needs the exact current value, so slag on a value-0 block does nothing.
-        	if(item.b() == PM_Core_Items.Cobble_Crushed && TargetMetadata == 0)
+        	if(itemstack.b() == PM_Core_Items.Cobble_Crushed && TargetMetadata == 0)
         	{
         		if (TargetBlock == PM_IDList.Path_ID)
         		{
@@ -55,7 +55,7 @@ public class PM_Item_Upgrade extends wk {
         	
         	// TargetMetadata was read before the first branch, so a cobble upgrade in this call
         	// cannot also satisfy this check.
-        	if(item.b() == PM_Core_Items.Obsidian_Slag && TargetMetadata == 1)
+        	if(itemstack.b() == PM_Core_Items.Obsidian_Slag && TargetMetadata == 1)
         	{
         		if (TargetBlock == PM_IDList.Path_ID)
         		{
