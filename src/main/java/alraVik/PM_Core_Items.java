@@ -55,21 +55,21 @@ public class PM_Core_Items{
         Obsidian_Crushed = new PM_Item_Upgrade(PM_IDList.Obsidian_Crushed_ID).b("CrushedObsidian");
         Obsidian_Slag = new PM_Item_Upgrade(PM_IDList.Obsidian_Slag_ID).b("SlagObsidian");
 		
-        // Display names are fixed English strings and do not go through the configuration.
-        LanguageRegistry.addName(Wood_Rake, "Wooden Rake");
-        LanguageRegistry.addName(Stone_Rake, "Stone Rake");
-        LanguageRegistry.addName(Iron_Rake, "Iron Rake");
-        LanguageRegistry.addName(Gold_Rake, "Gold Rake");
-        LanguageRegistry.addName(Diamond_Rake, "Diamond Rake");
-        LanguageRegistry.addName(Obsidian_Rake, "Obsidian Rake");
-        LanguageRegistry.addName(Wood_Hammer, "Wood Hammer");
-        LanguageRegistry.addName(Stone_Hammer, "Stone Hammer");
-        LanguageRegistry.addName(Iron_Hammer, "Iron Hammer");
-        LanguageRegistry.addName(Gold_Hammer, "Gold Hammer");
-        LanguageRegistry.addName(Diamond_Hammer, "Diamond Hammer");
-        LanguageRegistry.addName(Obsidian_Hammer, "Obsidian Hammer");
-        LanguageRegistry.addName(Cobble_Crushed, "Crushed Cobble");
-        LanguageRegistry.addName(Obsidian_Crushed, "Crushed Obsidian");
-        LanguageRegistry.addName(Obsidian_Slag, "Obsidian Slag");
+        // Display names come from PM_Reference and do not go through the configuration.
+        LanguageRegistry.addName(Wood_Rake, PM_Reference.Wood_Rake_Name);
+        LanguageRegistry.addName(Stone_Rake, PM_Reference.Stone_Rake_Name);
+        LanguageRegistry.addName(Iron_Rake, PM_Reference.Iron_Rake_Name);
+        LanguageRegistry.addName(Gold_Rake, PM_Reference.Gold_Rake_Name);
+        LanguageRegistry.addName(Diamond_Rake, PM_Reference.Diamond_Rake_Name);
+        LanguageRegistry.addName(Obsidian_Rake, PM_Reference.Obsidian_Rake_Name);
+        LanguageRegistry.addName(Wood_Hammer, PM_Reference.Wood_Hammer_Name);
+        LanguageRegistry.addName(Stone_Hammer, PM_Reference.Stone_Hammer_Name);
+        LanguageRegistry.addName(Iron_Hammer, PM_Reference.Iron_Hammer_Name);
+        LanguageRegistry.addName(Gold_Hammer, PM_Reference.Gold_Hammer_Name);
+        LanguageRegistry.addName(Diamond_Hammer, PM_Reference.Diamond_Hammer_Name);
+        LanguageRegistry.addName(Obsidian_Hammer, PM_Reference.Obsidian_Hammer_Name);
+        LanguageRegistry.addName(Cobble_Crushed, PM_Reference.Cobble_Crushed_Name);
+        LanguageRegistry.addName(Obsidian_Crushed, PM_Reference.Obsidian_Crushed_Name);
+        LanguageRegistry.addName(Obsidian_Slag, PM_Reference.Obsidian_Slag_Name);
 	}
 }

@@ -7,12 +7,12 @@ import cpw.mods.fml.common.event.FMLPostInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.network.NetworkMod;
 
-@Mod(modid = "alraVik",name = "Path Mod", version = "2.3")
+@Mod(modid = PM_Reference.MOD_ID,name = PM_Reference.MOD_NAME, version = PM_Reference.MOD_VERSION)
 @NetworkMod(clientSideRequired = true, serverSideRequired = false)
 public class PM_PathCore{
 	public static boolean OP_Loaded = false;
 	
-	@Mod.Instance("alraVik")
+	@Mod.Instance(PM_Reference.MOD_ID)
 	public static PM_PathCore instance;
 
 	/**
