@@ -16,8 +16,25 @@ public class PM_ConfigurationHandler {
 	public static void init(File configFile) {
 		Configuration config = new Configuration(configFile);
 		
-		// If load or any get throws, the fields already read keep their values and the later ones
-		// stay at 0.
+		// Every ID starts at its default, so one that a failed load or get does not reach keeps it.
+		PM_IDList.Path_ID = PM_IDList.Path_Default_ID;
+		PM_IDList.Slab_ID = PM_IDList.Slab_Default_ID;
+		PM_IDList.Wood_Rake_ID = PM_IDList.Wood_Rake_Default_ID;
+		PM_IDList.Stone_Rake_ID = PM_IDList.Stone_Rake_Default_ID;
+		PM_IDList.Iron_Rake_ID = PM_IDList.Iron_Rake_Default_ID;
+		PM_IDList.Gold_Rake_ID = PM_IDList.Gold_Rake_Default_ID;
+		PM_IDList.Diamond_Rake_ID = PM_IDList.Diamond_Rake_Default_ID;
+		PM_IDList.Obsidian_Rake_ID = PM_IDList.Obsidian_Rake_Default_ID;
+		PM_IDList.Wood_Hammer_ID = PM_IDList.Wood_Hammer_Default_ID;
+		PM_IDList.Stone_Hammer_ID = PM_IDList.Stone_Hammer_Default_ID;
+		PM_IDList.Iron_Hammer_ID = PM_IDList.Iron_Hammer_Default_ID;
+		PM_IDList.Gold_Hammer_ID = PM_IDList.Gold_Hammer_Default_ID;
+		PM_IDList.Diamond_Hammer_ID = PM_IDList.Diamond_Hammer_Default_ID;
+		PM_IDList.Obsidian_Hammer_ID = PM_IDList.Obsidian_Hammer_Default_ID;
+		PM_IDList.Cobble_Crushed_ID = PM_IDList.Cobble_Crushed_Default_ID;
+		PM_IDList.Obsidian_Crushed_ID = PM_IDList.Obsidian_Crushed_Default_ID;
+		PM_IDList.Obsidian_Slag_ID = PM_IDList.Obsidian_Slag_Default_ID;
+		
 		try {
 			config.load();
 			

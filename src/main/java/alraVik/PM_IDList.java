@@ -1,8 +1,8 @@
 package alraVik;
 
 /**
- * The runtime IDs stay 0 until PM_ConfigurationHandler.init sets them. The defaults apply only
- * when the configuration lacks a key.
+ * The runtime IDs stay 0 until PM_ConfigurationHandler.init sets them. The defaults apply when
+ * the configuration lacks a key or cannot be read.
  */
 public class PM_IDList {
 

@@ -60,7 +60,8 @@ public class StartTest extends ModStart {
 	}
 
 	@Test
-	public void configurationValueThatIsNotANumberIsLoggedAndStartGoesOn() throws Exception {
+	public void configurationValueThatIsNotANumberIsLoggedAndTheIdsNotReadKeepTheirDefaults() throws Exception {
+		PM_IDList.Obsidian_Slag_ID = 0; // as in a new game
 		List<String> logged = new ArrayList<String>();
 		Logger log = Logger.getLogger("ForgeModLoader");
 		log.setFilter(record -> !logged.add(record.getMessage()));
@@ -72,6 +73,7 @@ public class StartTest extends ModStart {
 		}
 		assertEquals(Arrays.asList("Path Mod Umm the config borked?"), logged);
 		assertEquals(9000, PM_Core_Items.Wood_Rake.cp);
+		assertEquals(9014, PM_Core_Items.Obsidian_Slag.cp);
 		assertEquals(11, GameRegistry.recipes.size());
 	}
 
